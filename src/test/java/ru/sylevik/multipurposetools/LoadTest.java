@@ -29,6 +29,7 @@ public class LoadTest {
             assertSame(item == XStick ? CreativeTabs.field_78035_l : CreativeTabs.field_78040_i, item.tab);
         }
         assertEquals(2, GameRegistry.OUTPUTS.get("minecraft:xstick").func_190916_E());
+        assertSame(XStick, GameRegistry.OUTPUTS.get("minecraft:xstick").func_77973_b());
         Item s = field_151055_y;
         assertArrayEquals(new Item[][] {{s, null, s}, {null, s, null}, {s, null, s}}, GameRegistry.GRIDS.get("minecraft:xstick"));
         assertArrayEquals(new Item[][] {{field_151035_b, null, field_151037_a}, {null, XStick, null}, {field_151019_K, null, field_151036_c}},
